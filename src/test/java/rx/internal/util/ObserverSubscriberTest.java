@@ -8,7 +8,7 @@ import org.junit.Test;
 import rx.Observable;
 import rx.Observer;
 
-public class hTest {
+public class ObserverSubscriberTest {
 
     private final List<Object> events = new ArrayList<>();
 
@@ -20,14 +20,14 @@ public class hTest {
 
     @Test
     public void forwardsItemsInOrderThenCompletion() {
-        Observable.just(1, 2, 3).subscribe(new h<>(observer));
+        Observable.just(1, 2, 3).subscribe(new ObserverSubscriber<>(observer));
         assertEquals(List.of(1, 2, 3, "completed"), events);
     }
 
     @Test
     public void forwardsTheSameError() {
         Throwable error = new IllegalStateException();
-        Observable.error(error).subscribe(new h<>(observer));
+        Observable.error(error).subscribe(new ObserverSubscriber<>(observer));
         assertEquals(List.of(error), events);
     }
 }

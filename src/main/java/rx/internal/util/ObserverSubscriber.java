@@ -6,33 +6,33 @@ import rx.Subscriber;
 /**
  * Just forward onNext, onError and onComplete.
  */
-public final class h<T> extends Subscriber<T> {
+public final class ObserverSubscriber<T> extends Subscriber<T> {
 
-    public final Observer<? super T> f;
+    public final Observer<? super T> observer;
 
     /**
      * Every callback is passed to downstream unchanged, with no null check; a null downstream
      * fails on the first event.
      */
-    public h(Observer<? super T> downstream) {
-        this.f = downstream;
+    public ObserverSubscriber(Observer<? super T> downstream) {
+        this.observer = downstream;
     }
 
     @Override
     public void onCompleted() {
 
-        f.onCompleted();
+        observer.onCompleted();
     }
 
     @Override
-    public void onError(Throwable principe) {
+    public void onError(Throwable e) {
 
-        f.onError(principe);
+        observer.onError(e);
     }
 
     @Override
     public void onNext(T anObject) {
-        f.onNext(anObject);
+        observer.onNext(anObject);
     }
 
 }
