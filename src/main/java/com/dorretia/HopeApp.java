@@ -20,7 +20,7 @@ public class HopeApp extends Application {
     }
 
     //下划线转驼峰法
-    public static String dirty(String input) {
+    public static String underscoreToCamel(String input) {
         // Assumes every segment after the first is non-empty; "a__b" or a trailing "_" makes
         // substring(0, 1) throw. Example: "user_name_id" gives "userNameId".
         String[] s = input.split("_");
@@ -36,7 +36,7 @@ public class HopeApp extends Application {
 
     }
 
-    public static String bunbun(String value, String remove) {
+    public static String stripStart(String value, String remove) {
 
         if (value == null || value.length() == 0 || remove == null || remove.length() == 0) {
             return value;
@@ -55,7 +55,7 @@ public class HopeApp extends Application {
         return value;
     }
 
-    public static String ker(String str) {
+    public static String camelToUnderscore(String str) {
         StringBuffer input = new StringBuffer();
         StringBuffer buf = new StringBuffer(str);
         char[] newChar = buf.toString().toCharArray();

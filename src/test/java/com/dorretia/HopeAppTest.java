@@ -28,15 +28,15 @@ public class HopeAppTest {
     }
 
     @Test
-    public void dirtyAndKerConvertCase() {
-        assertEquals("userNameId", HopeApp.dirty("user_name_id"));
-        assertEquals("user_name_id", HopeApp.ker("userNameId"));
+    public void underscoreToCamelAndBack() {
+        assertEquals("userNameId", HopeApp.underscoreToCamel("user_name_id"));
+        assertEquals("user_name_id", HopeApp.camelToUnderscore("userNameId"));
     }
 
     @Test
-    public void bunbunStripsLeadingRunIgnoringCase() {
-        assertEquals("Abx", HopeApp.bunbun("xXAbx", "x"));
-        assertSame("xAb", HopeApp.bunbun("xAb", ""));
-        assertSame("xAb", HopeApp.bunbun("xAb", null));
+    public void stripStartRemovesLeadingRunIgnoringCase() {
+        assertEquals("Abx", HopeApp.stripStart("xXAbx", "x"));
+        assertSame("xAb", HopeApp.stripStart("xAb", ""));
+        assertSame("xAb", HopeApp.stripStart("xAb", null));
     }
 }
