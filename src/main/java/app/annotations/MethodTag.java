@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target({java.lang.annotation.ElementType.METHOD})
+@Target({ElementType.METHOD})
 public @interface MethodTag {
     // Read through reflection at run time, since retention is RUNTIME; only methods may carry it.
     String[] value();
